@@ -1,0 +1,7 @@
+/**
+ * Annotated so that types in this package default to non-null.
+ */
+@NonnullByDefault
+package de.nordaza.kleinod.encode;
+
+import de.nordaza.roast.nonnullbydefault.NonnullByDefault;

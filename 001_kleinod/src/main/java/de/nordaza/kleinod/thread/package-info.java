@@ -1,0 +1,7 @@
+/**
+ * Annotated so that types in this package default to non-null.
+ */
+@NonnullByDefault
+package de.nordaza.kleinod.thread;
+
+import de.nordaza.roast.nonnullbydefault.NonnullByDefault;
