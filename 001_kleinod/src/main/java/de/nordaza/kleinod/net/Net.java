@@ -21,9 +21,8 @@ public final class Net {
      */
     public static boolean isReachable(final String addr, final int openPort, final int timeOutMillis) {
         try {
-            final Socket soc = new Socket();
             // The socket is closed whether the connect succeeds or throws.
-            try (Socket toClose = soc) {
+            try (Socket soc = new Socket()) {
                 soc.connect(new InetSocketAddress(addr, openPort), timeOutMillis);
                 return true;
             }
